@@ -1,0 +1,24 @@
+package net.selvirel.mg.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EpidoteOreBlock extends Block {
+	public EpidoteOreBlock(BlockBehaviour.Properties properties) {
+		// Drops only when mined with the correct tool.
+		super(properties.sound(SoundType.GRAVEL).strength(4f, 10f).requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Selects every biome, so any feature using this predicate may generate anywhere. Narrow it
+	 * here to limit where the ore appears.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+}

@@ -1,0 +1,14 @@
+package net.selvirel.mg.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FlexwoodFenceBlock extends FenceBlock {
+	public FlexwoodFenceBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn keeps the fence counted as solid despite its thin shape. Hardness is 2 and
+		// resistance is 3.
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,21 @@
+package net.selvirel.mg.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RainStairsBlock extends StairBlock {
+	public RainStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(4.5f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Returns 3, the same resistance passed to strength(4.5f, 3f). Keep both equal when editing.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
+}
