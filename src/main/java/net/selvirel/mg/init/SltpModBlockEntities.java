@@ -59,6 +59,6 @@ public class SltpModBlockEntities {
 	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block,
 			FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
 		return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Identifier.fromNamespaceAndPath("sltp", registryname),
-				FabricBlockEntityTypeBuilder.create(supplier, block).build());
+				FabricBlockEntityTypeBuilder.<T>create(supplier, block).build());
 	}
 }

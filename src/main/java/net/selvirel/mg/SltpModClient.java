@@ -1,0 +1,20 @@
+package net.selvirel.mg;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.selvirel.mg.init.SltpModEntityRenderers;
+import net.selvirel.mg.init.SltpModFluids;
+import net.selvirel.mg.init.SltpModModels;
+import net.selvirel.mg.init.SltpModParticles;
+
+@Environment(EnvType.CLIENT)
+public class SltpModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+		SltpModModels.clientLoad();
+		SltpModEntityRenderers.clientLoad();
+		SltpModParticles.clientLoad();
+		SltpModFluids.clientLoad();
+	}
+}

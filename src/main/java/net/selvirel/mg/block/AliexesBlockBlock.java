@@ -1,0 +1,12 @@
+package net.selvirel.mg.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AliexesBlockBlock extends Block {
+	public AliexesBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5 and resistance 10, like the nickel block. It needs the correct tool.
+		super(properties.sound(SoundType.METAL).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,15 @@
+package net.selvirel.mg.block;
+
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.selvirel.mg.init.SltpModWoodTypes;
+
+public class AlmondHangingSignBlock extends CeilingHangingSignBlock {
+	public AlmondHangingSignBlock(BlockBehaviour.Properties properties) {
+		// Shares its wood type with AlmondWallHangingSignBlock. noCollision lets entities pass
+		// through.
+		super(SltpModWoodTypes.ALMOND_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

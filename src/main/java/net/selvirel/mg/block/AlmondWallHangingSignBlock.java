@@ -1,0 +1,20 @@
+package net.selvirel.mg.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.selvirel.mg.init.SltpModBlocks;
+import net.selvirel.mg.init.SltpModWoodTypes;
+
+public class AlmondWallHangingSignBlock extends WallHangingSignBlock {
+	public AlmondWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		// Drops and display name come from ALMOND_HANGING_SIGN, which must be assigned before this
+		// runs.
+		super(SltpModWoodTypes.ALMOND_HANGING_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollision().ignitedByLava()
+						.instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.overrideLootTable(SltpModBlocks.ALMOND_HANGING_SIGN.getLootTable())
+						.overrideDescription(SltpModBlocks.ALMOND_HANGING_SIGN.getDescriptionId()));
+	}
+}

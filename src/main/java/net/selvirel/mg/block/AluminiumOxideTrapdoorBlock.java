@@ -1,0 +1,13 @@
+package net.selvirel.mg.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AluminiumOxideTrapdoorBlock extends TrapDoorBlock {
+	public AluminiumOxideTrapdoorBlock(BlockBehaviour.Properties properties) {
+		// The IRON block set means a hand cannot open it, only redstone can.
+		super(BlockSetType.IRON, properties.sound(SoundType.METAL).strength(3f, 18f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,28 @@
+package net.selvirel.mg.init;
+
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.selvirel.mg.world.inventory.NickelChestStorageMenu;
+
+public class SltpModMenus {
+	public static MenuType<NickelChestStorageMenu> NICKEL_CHEST_STORAGE;
+
+	public static void load() {
+		NICKEL_CHEST_STORAGE = Registry.register(BuiltInRegistries.MENU, Identifier.fromNamespaceAndPath("sltp", "nickel_chest_storage"),
+				new MenuType<>(NickelChestStorageMenu::new));
+	}
+
+	/**
+	 * What the screens read from a menu: its container slots by container index, and its state.
+	 */
+	public interface MenuAccessor {
+		Map<Integer, Slot> getSlots();
+
+		Map<String, Object> getMenuState();
+	}
+}

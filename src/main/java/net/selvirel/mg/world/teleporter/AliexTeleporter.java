@@ -1,0 +1,6 @@
+package net.selvirel.mg.world.teleporter;
+
+public class AliexTeleporter {
+	public static void registerPointOfInterest() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: not the real library.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface DispenseItemBehavior {
+	ItemStack dispense(BlockSource source, ItemStack stack);
+}

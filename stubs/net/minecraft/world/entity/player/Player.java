@@ -1,0 +1,80 @@
+// Stand-in: not the real library.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	private final String name;
+	private int containerCounter;
+	private boolean creative;
+	public AbstractContainerMenu containerMenu;
+	public final List<Component> messages = new ArrayList<>();
+
+	protected Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+	}
+
+	public String getScoreboardName() {
+		return name;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.needsFood() || creative;
+	}
+
+	public boolean isCreative() {
+		return creative;
+	}
+
+	public void setCreative(boolean creative) {
+		this.creative = creative;
+	}
+
+	public boolean hasInfiniteMaterials() {
+		return creative;
+	}
+
+	public void sendSystemMessage(Component message) {
+		messages.add(message);
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		return containerMenu == null ? OptionalInt.empty() : OptionalInt.of(containerCounter);
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
+
+	public boolean addItem(ItemStack stack) {
+		return inventory.add(stack);
+	}
+}

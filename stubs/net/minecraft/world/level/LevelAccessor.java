@@ -1,0 +1,11 @@
+// Stand-in: not the real library.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean isEmptyBlock(BlockPos pos);
+}

@@ -1,0 +1,9 @@
+// Stand-in: not the real library.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {
+	};
+}
