@@ -1,12 +1,26 @@
 package net.selvirel.mg.command;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.selvirel.mg.entity.TetoEntity;
+import net.selvirel.mg.init.SltpModEntities;
 
 public class UtauloidCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext commandBuildContext, Commands.CommandSelection environment) {
+		dispatcher.register(Commands.literal("utauloid").executes(context -> {
+			// Only a player can type it: the Teto appears where that player stands.
+			ServerPlayer player = context.getSource().getPlayerOrException();
+			TetoEntity entity = SltpModEntities.TETO.create(player.level());
+			entity.setPos(player.getX(), player.getY(), player.getZ());
+			player.level().addFreshEntity(entity);
+			context.getSource().sendSuccess(() -> Component.literal("Summoned Teto"), false);
+			return Command.SINGLE_SUCCESS;
+		}));
 	}
 }
