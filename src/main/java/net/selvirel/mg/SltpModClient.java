@@ -5,6 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.selvirel.mg.init.SltpModEntityRenderers;
 import net.selvirel.mg.init.SltpModFluids;
+import net.selvirel.mg.init.SltpModKeyMappings;
 import net.selvirel.mg.init.SltpModModels;
 import net.selvirel.mg.init.SltpModParticles;
 
@@ -16,5 +17,6 @@ public class SltpModClient implements ClientModInitializer {
 		SltpModEntityRenderers.clientLoad();
 		SltpModParticles.clientLoad();
 		SltpModFluids.clientLoad();
+		SltpModKeyMappings.clientLoad();
 	}
 }
