@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DarkKimonoStairsBlock extends StairBlock {
 	public DarkKimonoStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(4.5f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**
