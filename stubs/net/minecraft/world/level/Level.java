@@ -12,6 +12,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,6 +31,15 @@ public class Level implements LevelAccessor {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z) {
+	}
+
+	public final List<Blast> explosions = new ArrayList<>();
+
+	public record Blast(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	public enum ExplosionInteraction {
+		TNT
 	}
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -119,5 +129,10 @@ public class Level implements LevelAccessor {
 
 	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(sound, source, x, y, z));
+	}
+
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Blast(source, x, y, z, radius, interaction));
+		playSound(null, x, y, z, SoundEvents.GENERIC_EXPLODE, SoundSource.BLOCKS, 4f, 1f);
 	}
 }

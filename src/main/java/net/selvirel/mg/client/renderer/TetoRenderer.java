@@ -1,17 +1,25 @@
 package net.selvirel.mg.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.Identifier;
 import net.selvirel.mg.entity.TetoEntity;
 
-public class TetoRenderer extends EntityRenderer<TetoEntity, EntityRenderState> {
+public class TetoRenderer extends HumanoidMobRenderer<TetoEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public TetoRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState state) {
+		return Identifier.fromNamespaceAndPath("sltp", "textures/entities/teto.png");
 	}
 }
