@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.village.poi.PoiManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
@@ -17,5 +18,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public PoiManager getPoiManager() {
+		return new PoiManager(this);
 	}
 }

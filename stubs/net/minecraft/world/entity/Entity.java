@@ -112,5 +112,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this, InsideBlockEffectApplier.NOOP, true);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -85,6 +86,9 @@ public class Level implements LevelAccessor {
 				}
 			}
 		}
+		if ((flags & 1) != 0)
+			for (Direction direction : Direction.values())
+				getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), null, false);
 		return true;
 	}
 

@@ -6,10 +6,13 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 
 public final class BlockState {
@@ -66,6 +69,14 @@ public final class BlockState {
 
 	public boolean canSurvive(Level level, BlockPos pos) {
 		return owner.canSurvive(this, level, pos);
+	}
+
+	public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, Orientation orientation, boolean movedByPiston) {
+		owner.neighborChanged(this, level, pos, neighborBlock, orientation, movedByPiston);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {
+		owner.entityInside(this, level, pos, entity, effectApplier, pastEdges);
 	}
 
 	@Override
