@@ -20,8 +20,8 @@ public class AliexPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.HORIZONTAL_AXIS;
 
 	public AliexPortalBlock(BlockBehaviour.Properties properties) {
-		// Unbreakable and walk-through, glowing at light level 11.
-		super(properties.noCollision().lightLevel(s -> 11).strength(-1, 3600000));
+		// Unbreakable and walk-through, glowing at light level 11. It drops nothing.
+		super(properties.noCollision().lightLevel(s -> 11).strength(-1, 3600000).noLootTable());
 	}
 
 	@Override

@@ -21,7 +21,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.Main;
-import net.minecraft.world.item.Items;
 
 class DataTest {
 	@BeforeAll
@@ -53,7 +52,7 @@ class DataTest {
 	void everyBlockThatDropsHasALootTableDroppingItsOwnItem() throws Exception {
 		for (Identifier id : BuiltInRegistries.BLOCK.keySet()) {
 			var block = BuiltInRegistries.BLOCK.getValue(id);
-			if (!id.getNamespace().equals("sltp") || block.getLootTable().isEmpty() || block.asItem() == Items.AIR)
+			if (!id.getNamespace().equals("sltp") || block.getLootTable().isEmpty())
 				continue;
 			Identifier table = block.getLootTable().get().identifier();
 			List<String> drops = new ArrayList<>();
