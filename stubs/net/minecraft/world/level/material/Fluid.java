@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -10,6 +11,8 @@ public abstract class Fluid {
 	protected abstract BlockState createLegacyBlock(FluidState state);
 
 	public abstract boolean isSource(FluidState state);
+
+	public abstract int getTickDelay(LevelReader level);
 
 	public FluidState defaultFluidState() {
 		return new FluidState(this);

@@ -1,0 +1,49 @@
+package net.selvirel.mg.fluid;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.selvirel.mg.init.SltpModBlocks;
+import net.selvirel.mg.init.SltpModItems;
+
+class FluidBucketTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Main.start();
+	}
+
+	@Test
+	void eachBucketPlacesItsOwnSourceBesideTheClickedBlock() {
+		Item[] buckets = { SltpModItems.ALIEX_FLUID_BUCKET, SltpModItems.VIBRANIUM_BUCKET };
+		Block[] liquids = { SltpModBlocks.ALIEX_FLUID, SltpModBlocks.VIBRANIUM };
+		for (int i = 0; i < 2; i++) {
+			ServerLevel level = new ServerLevel(Main.SERVER, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", "bucket" + i)));
+			ServerPlayer player = new ServerPlayer(Main.SERVER, level, "filler");
+			BlockPos ground = new BlockPos(0, 64, 0);
+			level.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
+			buckets[i].useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(buckets[i]),
+					new BlockHitResult(new Vec3(1, 64.5, 0.5), Direction.EAST, ground, false)));
+			assertEquals(liquids[i], level.getBlockState(ground.relative(Direction.EAST)).getBlock());
+			assertEquals(Items.BUCKET, player.getMainHandItem().getItem());
+		}
+	}
+}
