@@ -1,8 +1,12 @@
 // Stand-in: not the real library.
 package net.minecraft.core;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+
 public class BlockPos {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+	public static final StreamCodec<FriendlyByteBuf, BlockPos> STREAM_CODEC = StreamCodec.of(FriendlyByteBuf::writeBlockPos, FriendlyByteBuf::readBlockPos);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {

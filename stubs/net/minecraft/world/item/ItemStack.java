@@ -1,12 +1,16 @@
 // Stand-in: not the real library.
 package net.minecraft.world.item;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final Codec<ItemStack> CODEC = new Codec<>() {
+	};
 	private final Item item;
 	private int count;
 

@@ -3,8 +3,11 @@ package net.selvirel.mg;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.selvirel.mg.client.gui.NickelChestStorageScreen;
 import net.selvirel.mg.init.SltpModEntityRenderers;
 import net.selvirel.mg.init.SltpModFluids;
+import net.selvirel.mg.init.SltpModMenus;
 import net.selvirel.mg.init.SltpModModels;
 import net.selvirel.mg.init.SltpModParticles;
 
@@ -16,5 +19,6 @@ public class SltpModClient implements ClientModInitializer {
 		SltpModEntityRenderers.clientLoad();
 		SltpModParticles.clientLoad();
 		SltpModFluids.clientLoad();
+		MenuScreens.register(SltpModMenus.NICKEL_CHEST_STORAGE, NickelChestStorageScreen::new);
 	}
 }

@@ -2,8 +2,12 @@ package net.selvirel.mg.init;
 
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -12,9 +16,13 @@ import net.selvirel.mg.world.inventory.NickelChestStorageMenu;
 public class SltpModMenus {
 	public static MenuType<NickelChestStorageMenu> NICKEL_CHEST_STORAGE;
 
+	/**
+	 * The client builds the menu from a buffer holding the position the server sends.
+	 */
 	public static void load() {
 		NICKEL_CHEST_STORAGE = Registry.register(BuiltInRegistries.MENU, Identifier.fromNamespaceAndPath("sltp", "nickel_chest_storage"),
-				new MenuType<>(NickelChestStorageMenu::new));
+				new ExtendedScreenHandlerType<>((id, inv, pos) -> new NickelChestStorageMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
+						BlockPos.STREAM_CODEC));
 	}
 
 	/**

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -49,5 +51,19 @@ public class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
+	}
+
+	public final void saveWithoutMetadata(ValueOutput output) {
+		saveAdditional(output);
 	}
 }

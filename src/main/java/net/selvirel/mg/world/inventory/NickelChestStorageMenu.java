@@ -69,11 +69,12 @@ public class NickelChestStorageMenu extends AbstractContainerMenu implements Slt
 	public NickelChestStorageMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(104));
 		// The cast truncates toward zero, so a player at x = -3.7 gives x = -3. These assignments
-		// run only after the private constructor has returned.
+		// run after the private constructor has returned; the opened procedure runs after them.
 		this.x = (int) inv.player.getX();
 		this.y = (int) inv.player.getY();
 		this.z = (int) inv.player.getZ();
 		access = ContainerLevelAccess.create(inv.player.level(), new BlockPos(x, y, z));
+		BundleStorageThisGUIIsOpenedProcedure.execute(world, x, y, z);
 	}
 
 	public NickelChestStorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -124,6 +125,7 @@ public class NickelChestStorageMenu extends AbstractContainerMenu implements Slt
 				}
 			}
 		}
+		BundleStorageThisGUIIsOpenedProcedure.execute(world, x, y, z);
 	}
 
 	/**
@@ -564,7 +566,6 @@ public class NickelChestStorageMenu extends AbstractContainerMenu implements Slt
 		// 131..139.
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 41 + si * 18, 167));
-		BundleStorageThisGUIIsOpenedProcedure.execute(world, x, y, z);
 	}
 
 	/**
