@@ -1,7 +1,12 @@
 // Stand-in: not the real library.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
+
+import net.fabricmc.fabric.api.menu.v1.ExtendedMenuProvider;
+import net.fabricmc.fabric.api.menu.v1.ExtendedMenuType;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -14,6 +19,14 @@ public class ServerPlayer extends Player {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	@Override
+	public OptionalInt openMenu(MenuProvider provider) {
+		OptionalInt id = super.openMenu(provider);
+		if (containerMenu != null && containerMenu.getType() instanceof ExtendedMenuType && !(provider instanceof ExtendedMenuProvider))
+			throw new UnsupportedOperationException("Unsupported use of ExtendedMenuType.create(int, Inventory)");
+		return id;
 	}
 
 	public ServerLevel level() {

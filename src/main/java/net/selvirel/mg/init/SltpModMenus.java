@@ -3,7 +3,7 @@ package net.selvirel.mg.init;
 import java.util.Map;
 
 import io.netty.buffer.Unpooled;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.fabricmc.fabric.api.menu.v1.ExtendedMenuType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -21,7 +21,7 @@ public class SltpModMenus {
 	 */
 	public static void load() {
 		NICKEL_CHEST_STORAGE = Registry.register(BuiltInRegistries.MENU, Identifier.fromNamespaceAndPath("sltp", "nickel_chest_storage"),
-				new ExtendedScreenHandlerType<>((id, inv, pos) -> new NickelChestStorageMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
+				new ExtendedMenuType<>((id, inv, pos) -> new NickelChestStorageMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
 						BlockPos.STREAM_CODEC));
 	}
 

@@ -1,7 +1,7 @@
 package net.selvirel.mg.block.entity;
 
 import io.netty.buffer.Unpooled;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.fabricmc.fabric.api.menu.v1.ExtendedMenuProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.ValueOutput;
 import net.selvirel.mg.init.SltpModBlockEntities;
 import net.selvirel.mg.world.inventory.NickelChestStorageMenu;
 
-public class NickelChestBlockEntity extends BaseContainerBlockEntity implements ExtendedScreenHandlerFactory<BlockPos> {
+public class NickelChestBlockEntity extends BaseContainerBlockEntity implements ExtendedMenuProvider<BlockPos> {
 	private NonNullList<ItemStack> items = NonNullList.withSize(104, ItemStack.EMPTY);
 
 	public NickelChestBlockEntity(BlockPos pos, BlockState state) {

@@ -1,5 +1,5 @@
 // Stand-in: not the real library.
-package net.fabricmc.fabric.api.screenhandler.v1;
+package net.fabricmc.fabric.api.menu.v1;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-public class ExtendedScreenHandlerType<T extends AbstractContainerMenu, D> extends MenuType<T> {
-	public ExtendedScreenHandlerType(ExtendedFactory<T, D> factory, StreamCodec<? super FriendlyByteBuf, D> packetCodec) {
+public class ExtendedMenuType<T extends AbstractContainerMenu, D> extends MenuType<T> {
+	public ExtendedMenuType(ExtendedFactory<T, D> factory, StreamCodec<? super FriendlyByteBuf, D> packetCodec) {
 		super((id, inventory) -> {
 			throw new UnsupportedOperationException();
 		});
