@@ -8,6 +8,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.selvirel.mg.entity.TetoEntity;
 import net.selvirel.mg.init.SltpModEntities;
 
@@ -16,7 +17,7 @@ public class UtauloidCommand {
 		dispatcher.register(Commands.literal("utauloid").executes(context -> {
 			// Only a player can type it: the Teto appears where that player stands.
 			ServerPlayer player = context.getSource().getPlayerOrException();
-			TetoEntity entity = SltpModEntities.TETO.create(player.level());
+			TetoEntity entity = SltpModEntities.TETO.create(player.level(), EntitySpawnReason.COMMAND);
 			entity.setPos(player.getX(), player.getY(), player.getZ());
 			player.level().addFreshEntity(entity);
 			context.getSource().sendSuccess(() -> Component.literal("Summoned Teto"), false);

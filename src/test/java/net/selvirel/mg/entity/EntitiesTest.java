@@ -25,6 +25,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
@@ -70,7 +71,7 @@ class EntitiesTest {
 						SltpModSounds.TETO_DEATH),
 				new Egg(SltpModItems.MIKU_SPAWN_EGG, MikuEntity.class, 16, 0.3, 0, SltpModSounds.MIKU_AMBIENT, SltpModSounds.MIKU_HURT,
 						SltpModSounds.MIKU_DEATH))) {
-			Mob mob = (Mob) ((SpawnEggItem) e.egg).getType(new ItemStack(e.egg)).create(level);
+			Mob mob = (Mob) ((SpawnEggItem) e.egg).getType(new ItemStack(e.egg)).create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 			assertSame(e.mob, mob.getClass());
 			assertEquals(e.health, mob.getHealth());
 			assertEquals(e.speed, mob.getAttributeValue(Attributes.MOVEMENT_SPEED));
