@@ -21,10 +21,6 @@ public class CommandDispatcher<S> {
 		return command;
 	}
 
-	public Map<String, LiteralArgumentBuilder<S>> getRoot() {
-		return roots;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, LiteralArgumentBuilder<S>> level = roots;
 		LiteralArgumentBuilder<S> node = null;

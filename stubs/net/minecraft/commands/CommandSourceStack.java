@@ -38,10 +38,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
 	public Entity getEntity() {
 		return entity;
 	}

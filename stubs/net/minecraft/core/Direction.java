@@ -24,19 +24,11 @@ public enum Direction {
 		return z;
 	}
 
-	public Axis getAxis() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
 	public Direction getOpposite() {
 		return values()[ordinal() ^ 1];
 	}
 
 	public enum Axis {
-		X, Y, Z;
-
-		public boolean isHorizontal() {
-			return this != Y;
-		}
+		X, Y, Z
 	}
 }

@@ -51,15 +51,6 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	public FriendlyByteBuf writeVarInt(int value) {
-		while ((value & ~0x7F) != 0) {
-			source.writeByte((value & 0x7F) | 0x80);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
-	}
-
 	public BlockPos readBlockPos() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}

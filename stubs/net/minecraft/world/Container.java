@@ -34,10 +34,4 @@ public interface Container {
 	default boolean stillValid(Player player) {
 		return true;
 	}
-
-	default void startOpen(Player player) {
-	}
-
-	default void stopOpen(Player player) {
-	}
 }

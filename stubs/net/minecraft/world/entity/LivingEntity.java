@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
 	@Override
 	public boolean isAlive() {
 		return super.isAlive() && health > 0;

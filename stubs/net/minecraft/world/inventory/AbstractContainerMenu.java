@@ -38,10 +38,6 @@ public abstract class AbstractContainerMenu {
 				&& player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0, true);
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
 	public void setCarried(ItemStack carried) {
 		this.carried = carried;
 	}

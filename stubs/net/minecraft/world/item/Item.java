@@ -50,10 +50,6 @@ public class Item implements ItemLike {
 		return properties.id.identifier().toLanguageKey("item");
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public ItemUseAnimation getUseAnimation(ItemStack stack) {
 		return properties.food != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE;
 	}

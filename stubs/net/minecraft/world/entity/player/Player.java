@@ -1,17 +1,13 @@
 // Stand-in: not the real library.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.OptionalInt;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -21,15 +17,10 @@ public abstract class Player extends LivingEntity {
 	private int containerCounter;
 	private boolean creative;
 	public AbstractContainerMenu containerMenu;
-	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	public Inventory getInventory() {
@@ -44,20 +35,12 @@ public abstract class Player extends LivingEntity {
 		return canAlwaysEat || foodData.needsFood() || creative;
 	}
 
-	public boolean isCreative() {
-		return creative;
-	}
-
 	public void setCreative(boolean creative) {
 		this.creative = creative;
 	}
 
 	public boolean hasInfiniteMaterials() {
 		return creative;
-	}
-
-	public void sendSystemMessage(Component message) {
-		messages.add(message);
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {
@@ -72,9 +55,5 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
-	}
-
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
 	}
 }

@@ -118,10 +118,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public boolean requiresCorrectTool() {
-			return requiresCorrectToolForDrops;
-		}
-
 		public Properties instrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 			return this;
