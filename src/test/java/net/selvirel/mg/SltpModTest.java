@@ -2,19 +2,13 @@ package net.selvirel.mg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Main;
 
-class SltpModTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
-
+class SltpModTest extends ModTest {
 	static long sltp(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("sltp")).count();
 	}

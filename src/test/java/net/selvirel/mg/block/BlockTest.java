@@ -6,15 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
+import net.selvirel.mg.ModTest;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
@@ -28,16 +25,11 @@ import net.minecraft.world.phys.Vec3;
 import net.selvirel.mg.init.SltpModItems;
 import net.selvirel.mg.init.SltpModSounds;
 
-class BlockTest {
+class BlockTest extends ModTest {
 	static final BlockPos POS = new BlockPos(3, 64, -7);
 	static final BlockHitResult HIT = new BlockHitResult(new Vec3(3.5, 65, -6.5), Direction.UP, POS, false);
-	final ServerLevel level = new ServerLevel(Main.SERVER, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", "blocks")));
+	final ServerLevel level = level("blocks");
 	final ServerPlayer player = new ServerPlayer(Main.SERVER, level, "blocks");
-
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
 
 	@Test
 	void axeStripsEachLogAndWoodKeepingItsAxis() {

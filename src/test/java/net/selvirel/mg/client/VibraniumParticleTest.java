@@ -3,7 +3,6 @@ package net.selvirel.mg.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry;
@@ -12,17 +11,12 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.Main;
+import net.selvirel.mg.ModTest;
 import net.minecraft.world.phys.Vec3;
 import net.selvirel.mg.client.particle.VibraniumParticleParticle;
 import net.selvirel.mg.init.SltpModParticleTypes;
 
-class VibraniumParticleTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
-
+class VibraniumParticleTest extends ModTest {
 	@Test
 	void registeredProviderCreatesTheParticleAtThePosition() {
 		ClientLevel level = new ClientLevel(ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", "particle")));

@@ -6,15 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
+import net.selvirel.mg.ModTest;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -22,16 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.selvirel.mg.entity.MikuEntity;
 import net.selvirel.mg.entity.TetoEntity;
 
-class SummonCommandsTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
-
-	static ServerLevel level(String name) {
-		return new ServerLevel(Main.SERVER, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", name)));
-	}
-
+class SummonCommandsTest extends ModTest {
 	static void summons(String command, Class<?> mob, String said) {
 		ServerLevel level = level(command);
 		ServerPlayer player = new ServerPlayer(Main.SERVER, level, "name");

@@ -1,41 +1,22 @@
 package net.selvirel.mg.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
 import java.util.stream.Stream;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.Main;
+import net.selvirel.mg.ModTest;
 
-class DataTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
-
-	static JsonObject json(String path) throws Exception {
-		InputStream in = DataTest.class.getResourceAsStream(path);
-		assertNotNull(in, path);
-		try (Reader reader = new InputStreamReader(in)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
-	}
-
+class DataTest extends ModTest {
 	static <T> Stream<String> keys(Registry<T> registry, BiFunction<Identifier, T, String> key) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("sltp")).map(id -> key.apply(id, registry.getValue(id)));
 	}

@@ -8,17 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
+import net.selvirel.mg.ModTest;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -41,16 +38,7 @@ import net.selvirel.mg.init.SltpModEntities;
 import net.selvirel.mg.init.SltpModItems;
 import net.selvirel.mg.init.SltpModSounds;
 
-class EntitiesTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
-
-	static ServerLevel level(String name) {
-		return new ServerLevel(Main.SERVER, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", name)));
-	}
-
+class EntitiesTest extends ModTest {
 	static List<Entity> entities(Level level) {
 		List<Entity> list = new ArrayList<>();
 		level.getAllEntities().forEach(list::add);

@@ -2,15 +2,12 @@ package net.selvirel.mg.fluid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
+import net.selvirel.mg.ModTest;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -25,18 +22,13 @@ import net.minecraft.world.phys.Vec3;
 import net.selvirel.mg.init.SltpModBlocks;
 import net.selvirel.mg.init.SltpModItems;
 
-class FluidBucketTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
-
+class FluidBucketTest extends ModTest {
 	@Test
 	void eachBucketPlacesItsOwnSourceBesideTheClickedBlock() {
 		Item[] buckets = { SltpModItems.ALIEX_FLUID_BUCKET, SltpModItems.VIBRANIUM_BUCKET };
 		Block[] liquids = { SltpModBlocks.ALIEX_FLUID, SltpModBlocks.VIBRANIUM };
 		for (int i = 0; i < 2; i++) {
-			ServerLevel level = new ServerLevel(Main.SERVER, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", "bucket" + i)));
+			ServerLevel level = level("bucket" + i);
 			ServerPlayer player = new ServerPlayer(Main.SERVER, level, "filler");
 			BlockPos ground = new BlockPos(0, 64, 0);
 			level.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);

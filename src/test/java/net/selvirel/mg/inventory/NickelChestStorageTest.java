@@ -6,16 +6,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Optional;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
+import net.selvirel.mg.ModTest;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
@@ -31,16 +28,11 @@ import net.selvirel.mg.init.SltpModBlocks;
 import net.selvirel.mg.init.SltpModItems;
 import net.selvirel.mg.world.inventory.NickelChestStorageMenu;
 
-class NickelChestStorageTest {
+class NickelChestStorageTest extends ModTest {
 	static final BlockPos POS = new BlockPos(2, 1, 3);
 	ServerLevel level;
 	ServerPlayer player;
 	NickelChestBlockEntity chest;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
 
 	@SuppressWarnings("unchecked")
 	static class Saved extends HashMap<String, Object> implements ValueOutput, ValueInput {
@@ -54,7 +46,7 @@ class NickelChestStorageTest {
 	}
 
 	NickelChestStorageMenu open(String name) {
-		level = new ServerLevel(Main.SERVER, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", name)));
+		level = level(name);
 		player = new ServerPlayer(Main.SERVER, level, name);
 		level.setBlock(POS, SltpModBlocks.NICKEL_CHEST.defaultBlockState(), 3);
 		chest = (NickelChestBlockEntity) level.getBlockEntity(POS);

@@ -4,30 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
+import net.selvirel.mg.ModTest;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.selvirel.mg.init.SltpModKeyMappings;
 import net.selvirel.mg.world.inventory.NickelChestStorageMenu;
 
-class PressToOpenUiSLTPMessageTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
-
+class PressToOpenUiSLTPMessageTest extends ModTest {
 	@Test
 	void keyPressOpensStorageMenuOnceAtSendersPosition() {
 		ServerPlayer connected = Main.player;
-		ServerLevel level = new ServerLevel(Main.SERVER, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", "open_ui_key")));
+		ServerLevel level = level("open_ui_key");
 		ServerPlayer player = Main.player = new ServerPlayer(Main.SERVER, level, "presser");
 		try {
 			player.setPos(12.5, 70.9, 3.2);

@@ -3,15 +3,12 @@ package net.selvirel.mg.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
+import net.selvirel.mg.ModTest;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -26,16 +23,7 @@ import net.selvirel.mg.init.SltpModBlocks;
 import net.selvirel.mg.init.SltpModItems;
 import net.selvirel.mg.world.teleporter.AliexTeleporter;
 
-class AliexPortalTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
-
-	static ServerLevel level(String name) {
-		return new ServerLevel(Main.SERVER, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", name)));
-	}
-
+class AliexPortalTest extends ModTest {
 	// A frame along z around an inside 3 wide and 4 tall whose lowest northern block is at.
 	static InteractionResult frameAndLight(ServerLevel level, BlockPos at, BlockPos gap) {
 		for (int z = -1; z < 4; z++)
