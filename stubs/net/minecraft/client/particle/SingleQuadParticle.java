@@ -11,4 +11,14 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z, xd, yd, zd);
 		this.sprite = sprite;
 	}
+
+	protected abstract Layer getLayer();
+
+	/**
+	 * The atlas and pipeline a particle is drawn with; the stand-in draws nothing, so only
+	 * whether it blends is kept.
+	 */
+	public record Layer(boolean translucent) {
+		public static final Layer OPAQUE = new Layer(false);
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -32,8 +33,17 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
+	/**
+	 * The stand-in's plain move: the entity takes the transition's level, place, speed and facing.
+	 */
+	public Entity teleport(TeleportTransition transition) {
+		level = transition.newLevel();
+		setPos(transition.position().x, transition.position().y, transition.position().z);
+		deltaMovement = transition.deltaMovement();
+		yRot = transition.yRot();
+		xRot = transition.xRot();
+		transition.postTeleportTransition().onTransition(this);
+		return this;
 	}
 
 	public double getX() {

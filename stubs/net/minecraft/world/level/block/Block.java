@@ -1,17 +1,16 @@
 // Stand-in: not the real library.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
@@ -22,10 +21,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 			throw new NullPointerException("Block id not set");
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		createBlockStateDefinition(builder);
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		for (Property<?> property : builder.properties)
-			values.put(property, property.getPossibleValues().get(0));
-		defaultBlockState = new BlockState(this, values);
+		defaultBlockState = builder.any(this, BlockState::new);
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
@@ -42,6 +38,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+
+	/**
+	 * The stand-in has no loot tables to roll, so a block that a fluid washes away drops nothing
+	 * here.
+	 */
+	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 	}
 
 	public String getDescriptionId() {

@@ -4,11 +4,18 @@ import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry
 import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
 import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributeHandler;
 import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -25,6 +32,11 @@ public abstract class AliexFluidFluid extends FlowingFluid {
 	@Override
 	public Fluid getSource() {
 		return SltpModFluids.ALIEX_FLUID;
+	}
+
+	@Override
+	public boolean isSame(Fluid fluid) {
+		return fluid == getSource() || fluid == getFlowing();
 	}
 
 	@Override
@@ -54,8 +66,23 @@ public abstract class AliexFluidFluid extends FlowingFluid {
 	}
 
 	@Override
+	protected void beforeDestroyingBlock(LevelAccessor level, BlockPos pos, BlockState state) {
+		Block.dropResources(state, level, pos, level.getBlockEntity(pos));
+	}
+
+	@Override
+	protected boolean canBeReplacedWith(FluidState state, BlockGetter level, BlockPos pos, Fluid fluid, Direction direction) {
+		return direction == Direction.DOWN && !isSame(fluid);
+	}
+
+	@Override
+	protected float getExplosionResistance() {
+		return 100f;
+	}
+
+	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return SltpModBlocks.ALIEX_FLUID.defaultBlockState();
+		return SltpModBlocks.ALIEX_FLUID.defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state));
 	}
 
 	public static void load() {
@@ -77,12 +104,28 @@ public abstract class AliexFluidFluid extends FlowingFluid {
 		public boolean isSource(FluidState state) {
 			return true;
 		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends AliexFluidFluid {
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
 		}
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
 import net.selvirel.mg.ModTest;
 import net.minecraft.world.phys.Vec3;
 import net.selvirel.mg.client.particle.VibraniumParticleParticle;
@@ -21,7 +22,7 @@ class VibraniumParticleTest extends ModTest {
 	void registeredProviderCreatesTheParticleAtThePosition() {
 		ClientLevel level = new ClientLevel(ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("test", "particle")));
 		Particle particle = ParticleProviderRegistry.getInstance().get(SltpModParticleTypes.VIBRANIUM_PARTICLE).create(() -> null)
-				.createParticle(SltpModParticleTypes.VIBRANIUM_PARTICLE, level, 1, 2, 3, 0, 0.1, 0);
+				.createParticle(SltpModParticleTypes.VIBRANIUM_PARTICLE, level, 1, 2, 3, 0, 0.1, 0, RandomSource.create());
 		assertInstanceOf(VibraniumParticleParticle.class, particle);
 		assertEquals(0, particle.getPos().distanceTo(new Vec3(1, 2, 3)));
 	}

@@ -1,6 +1,7 @@
 package net.selvirel.mg.fluid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,9 +18,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.selvirel.mg.init.SltpModBlocks;
+import net.selvirel.mg.init.SltpModFluids;
 import net.selvirel.mg.init.SltpModItems;
 
 class FluidBucketTest extends ModTest {
@@ -37,5 +42,14 @@ class FluidBucketTest extends ModTest {
 			assertEquals(liquids[i], level.getBlockState(ground.relative(Direction.EAST)).getBlock());
 			assertEquals(Items.BUCKET, player.getMainHandItem().getItem());
 		}
+	}
+
+	@Test
+	void aFlowingStateIsTheSourcesFluidWithItsLevelAsAmountAndInItsLiquidBlock() {
+		FluidState flowing = SltpModFluids.FLOWING_ALIEX_FLUID.defaultFluidState().setValue(FlowingFluid.LEVEL, 3).setValue(FlowingFluid.FALLING, false);
+		assertTrue(flowing.getType().isSame(SltpModFluids.ALIEX_FLUID));
+		assertEquals(3, flowing.getAmount());
+		assertEquals(5, flowing.createLegacyBlock().getValue(LiquidBlock.LEVEL));
+		assertEquals(0, SltpModFluids.ALIEX_FLUID.defaultFluidState().createLegacyBlock().getValue(LiquidBlock.LEVEL));
 	}
 }

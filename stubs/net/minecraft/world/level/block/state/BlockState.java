@@ -1,7 +1,6 @@
 // Stand-in: not the real library.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -15,13 +14,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 
-public final class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-
+public final class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
+		super(owner, values);
+	}
+
+	@Override
+	protected BlockState with(Map<Property<?>, Comparable<?>> values) {
+		return new BlockState(owner, values);
 	}
 
 	public Block getBlock() {
@@ -44,25 +44,6 @@ public final class BlockState {
 		return owner.properties().replaceable || isAir();
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
-		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + owner);
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(owner, copy);
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
 		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
@@ -77,20 +58,5 @@ public final class BlockState {
 
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {
 		owner.entityInside(this, level, pos, entity, effectApplier, pastEdges);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.owner == owner && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return owner + values.toString();
 	}
 }

@@ -11,6 +11,9 @@ import net.selvirel.mg.world.inventory.NickelChestStorageMenu;
 public class NickelChestStorageScreen extends AbstractContainerScreen<NickelChestStorageMenu> {
 	public NickelChestStorageScreen(NickelChestStorageMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);
+		// The menu's slots reach x 236 and y 202; vanilla leaves 8 pixels past the last slot.
+		this.imageWidth = 244;
+		this.imageHeight = 210;
 	}
 
 	@Override

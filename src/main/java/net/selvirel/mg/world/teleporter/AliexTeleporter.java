@@ -11,6 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.village.poi.PoiManager;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
 import net.selvirel.mg.block.AliexPortalBlock;
 import net.selvirel.mg.init.SltpModBlocks;
 
@@ -32,8 +34,8 @@ public class AliexTeleporter {
 		while (level.getBlockState(pos.below()).is(SltpModBlocks.ALIEX_PORTAL))
 			pos = pos.below();
 		pos = pos.relative(level.getBlockState(pos).getValue(AliexPortalBlock.AXIS) == Direction.Axis.X ? Direction.SOUTH : Direction.EAST);
-		entity.setLevel(level);
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		entity.teleport(new TeleportTransition(level, new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(),
+				TeleportTransition.DO_NOTHING));
 	}
 
 	private static BlockPos build(ServerLevel level, BlockPos pos) {
