@@ -8,14 +8,14 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class RainStairsBlock extends StairBlock {
 	public RainStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(4.5f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(3f, 4.5f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**
-	 * Returns 3, the same resistance passed to strength(4.5f, 3f). Keep both equal when editing.
+	 * Returns 4.5, the same resistance passed to strength(3f, 4.5f). Keep both equal when editing.
 	 */
 	@Override
 	public float getExplosionResistance() {
-		return 3f;
+		return 4.5f;
 	}
 }

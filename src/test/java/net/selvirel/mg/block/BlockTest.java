@@ -53,4 +53,10 @@ class BlockTest extends ModTest {
 					assertEquals(List.of(new PlayedSound(sound, SoundSource.BLOCKS, 3.5, 64.5, -6.5)), level.playedSounds);
 				});
 	}
+
+	@Test
+	void rainStairsWithstandExplosionsLikeTheRestOfTheRainSet() {
+		assertEquals(RAIN_SLAB.getExplosionResistance(), RAIN_STAIRS.getExplosionResistance());
+		assertEquals(4.5f, RAIN_STAIRS.getExplosionResistance());
+	}
 }
