@@ -767,7 +767,7 @@ public class SltpModItems
      */
     private static Item block(Block block, String name)
     {
-        return block(block, name, new net.minecraft.world.item.Item.Properties());
+        return block(block, name, new Item.Properties());
     }
 
     /**
@@ -776,7 +776,7 @@ public class SltpModItems
      * has tied to this key. The block must be non-null at this point; the BlockItem keeps it as
      * the block it places.
      */
-    private static Item block(Block block, String name, net.minecraft.world.item.Item.Properties properties)
+    private static Item block(Block block, String name, Item.Properties properties)
     {
         return Items.registerItem(
                 ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("sltp", name)),
@@ -791,14 +791,14 @@ public class SltpModItems
      */
     private static Item doubleBlock(Block block, String name)
     {
-        return doubleBlock(block, name, new net.minecraft.world.item.Item.Properties());
+        return doubleBlock(block, name, new Item.Properties());
     }
 
     /**
      * Registers a DoubleHighBlockItem, which places the given block and the half above it in one
      * use. The target space must have room for both halves or placement does not happen.
      */
-    private static Item doubleBlock(Block block, String name, net.minecraft.world.item.Item.Properties properties)
+    private static Item doubleBlock(Block block, String name, Item.Properties properties)
     {
         return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("sltp", name)),
                 prop -> new DoubleHighBlockItem(block, prop),
