@@ -367,7 +367,7 @@ public class SltpModTabs {
 		// PARENT_TAB_ONLY keeps both entries out of the search tab. They can then be found only in
 		// the operator tab, which vanilla shows only to players with operator permission who have
 		// the operator items option turned on.
-		CreativeModeTabEvents.ModifyOutput addItemsToOpBlocksTab = (CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.ModifyOutput addItemsToOpBlocksTab = tabData -> {
 			tabData.accept(SltpModItems.DEBUG_ITEM, CreativeModeTab.TabVisibility.PARENT_TAB_ONLY);
 			tabData.accept(SltpModBlocks.DEBUG_BLOCK.asItem(), CreativeModeTab.TabVisibility.PARENT_TAB_ONLY);
 		};
@@ -378,14 +378,14 @@ public class SltpModTabs {
 
 		// With no visibility argument the item is shown both in this tab and in search. Like the
 		// other listeners, it is appended after the vanilla entries of the tab.
-		CreativeModeTabEvents.ModifyOutput addItemsToToolsTab = (CreativeModeTabEvents.ModifyOutput) tabData -> tabData
+		CreativeModeTabEvents.ModifyOutput addItemsToToolsTab = tabData -> tabData
 				.accept(SltpModItems.PART_OF_ELYTRA);
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)
 				.register(addItemsToToolsTab);
 
 		// Same pattern as the tools tab: one entry, appended to the vanilla ingredients tab and
 		// also listed in search.
-		CreativeModeTabEvents.ModifyOutput addItemsToIngredientsTab = (CreativeModeTabEvents.ModifyOutput) tabData -> tabData.accept(SltpModItems.SEAWEED_LEAF);
+		CreativeModeTabEvents.ModifyOutput addItemsToIngredientsTab = tabData -> tabData.accept(SltpModItems.SEAWEED_LEAF);
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(addItemsToIngredientsTab);
 	}
 }
