@@ -119,7 +119,7 @@ public class NickelChestStorageMenu extends AbstractContainerMenu implements Slt
 				// A block entity that is not a BaseContainerBlockEntity is still stored but leaves
 				// bound false, so stillValid ignores it.
 				boundBlockEntity = this.world.getBlockEntity(pos);
-				if (boundBlockEntity != null && boundBlockEntity instanceof BaseContainerBlockEntity baseContainerBlockEntity) {
+				if (boundBlockEntity instanceof BaseContainerBlockEntity) {
 					// bound to a container block
 					bound = true;
 				}
